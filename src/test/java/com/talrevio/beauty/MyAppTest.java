@@ -67,7 +67,6 @@ public class MyAppTest {
     public void startupGoesOnWithoutMetaData() {
         installedInfo().metaData = null;
         e2.appId = null;
-        e2.L = new e2.h_2();
         app.onCreate();
         assertNull(e2.appId);
         assertSame(e2.t.Notification, e2.L.j);

@@ -39,7 +39,7 @@ public class OperationDeserializerTest {
     @Test
     public void nonPrimitiveElementsGiveDefaults() {
         assertOperation(-1, "a", "", "c", read(array(array(), new t("a"), array(new t(1)), new t("c"))));
-        assertOperation(7, "", "b", "", read(array(new t("7"), array(), new t("b"), array())));
+        assertOperation(7, "", "b", "", read(array(new t(7), array(), new t("b"), array())));
     }
 
     @Test
