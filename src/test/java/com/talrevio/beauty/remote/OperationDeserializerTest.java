@@ -4,24 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.data.remote.model.Operation;
-import f.c.c.l;
-import f.c.c.o;
-import f.c.c.t;
-
-import java.util.Arrays;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
 public class OperationDeserializerTest {
 
-    private static l array(o... elements) {
-        l array = new l();
-        array.b.addAll(Arrays.asList(elements));
-        return array;
-    }
-
-    private static Operation read(o json) {
-        return (Operation) new OperationDeserializer().a(json, Operation.class, null);
+    private static Operation read(String json) {
+        return new OperationDeserializer().deserialize(JsonParser.parseString(json), Operation.class, null);
     }
 
     private static void assertOperation(int code, String first, String second, String third, Operation operation) {
@@ -33,20 +23,20 @@ public class OperationDeserializerTest {
 
     @Test
     public void readsCodeAndThreeStrings() {
-        assertOperation(5, "a", "b", "c", read(array(new t(5), new t("a"), new t("b"), new t("c"))));
+        assertOperation(5, "a", "b", "c", read("[5, \"a\", \"b\", \"c\"]"));
     }
 
     @Test
     public void nonPrimitiveElementsGiveDefaults() {
-        assertOperation(-1, "a", "", "c", read(array(array(), new t("a"), array(new t(1)), new t("c"))));
-        assertOperation(7, "", "b", "", read(array(new t(7), array(), new t("b"), array())));
+        assertOperation(-1, "a", "", "c", read("[[], \"a\", [1], \"c\"]"));
+        assertOperation(7, "", "b", "", read("[7, [], \"b\", {}]"));
     }
 
     @Test
     public void otherShapesGiveNull() {
-        assertNull(read(array(new t(5), new t("a"), new t("b"))));
-        assertNull(read(array(new t(5), new t("a"), new t("b"), new t("c"), new t("d"))));
-        assertNull(read(array()));
-        assertNull(read(new t(5)));
+        assertNull(read("[5, \"a\", \"b\"]"));
+        assertNull(read("[5, \"a\", \"b\", \"c\", \"d\"]"));
+        assertNull(read("[]"));
+        assertNull(read("5"));
     }
 }
