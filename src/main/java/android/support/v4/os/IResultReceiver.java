@@ -1,4 +1,4 @@
-package d.a.b.c;
+package android.support.v4.os;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -8,37 +8,37 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Binder interface of the result receiver {@link b}: a copy in any process reports its result
- * through it to the original.
+ * Binder interface of the result receiver {@link ResultReceiver}: a copy in any process reports its
+ * result through it to the original.
  */
-public interface a extends IInterface {
+public interface IResultReceiver extends IInterface {
 
-    void a(int resultCode, Bundle resultData) throws RemoteException;
+    void send(int resultCode, Bundle resultData) throws RemoteException;
 
     /**
      * The receiving side: attached under the interface's descriptor, it reads each call off the
-     * binder and hands it to {@link #a(int, Bundle)}.
+     * binder and hands it to {@link #send(int, Bundle)}.
      */
-    abstract class a_2 extends Binder implements a {
-        static final String DESCRIPTOR = "d.a.b.c.a";
+    abstract class Stub extends Binder implements IResultReceiver {
+        static final String DESCRIPTOR = "android.support.v4.os.IResultReceiver";
         static final int TRANSACTION_SEND = IBinder.FIRST_CALL_TRANSACTION;
 
-        public a_2() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
         /**
          * The interface behind a binder: the stub itself in its own process, else a proxy.
          */
-        public static a a(IBinder binder) {
+        public static IResultReceiver asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof a) {
-                return (a) local;
+            if (local instanceof IResultReceiver) {
+                return (IResultReceiver) local;
             }
-            return new a_3(binder);
+            return new Proxy(binder);
         }
 
         @Override
@@ -52,7 +52,7 @@ public interface a extends IInterface {
                 data.enforceInterface(DESCRIPTOR);
                 int resultCode = data.readInt();
                 Bundle resultData = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
-                a(resultCode, resultData);
+                send(resultCode, resultData);
                 return true;
             }
             return super.onTransact(code, data, reply, flags);
@@ -61,10 +61,10 @@ public interface a extends IInterface {
         /**
          * The sending side in another process: each call goes one-way through the binder.
          */
-        private static final class a_3 implements a {
+        private static final class Proxy implements IResultReceiver {
             private final IBinder remote;
 
-            a_3(IBinder remote) {
+            Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
@@ -74,7 +74,7 @@ public interface a extends IInterface {
             }
 
             @Override
-            public void a(int resultCode, Bundle resultData) throws RemoteException {
+            public void send(int resultCode, Bundle resultData) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);

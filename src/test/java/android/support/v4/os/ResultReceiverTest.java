@@ -1,4 +1,4 @@
-package d.a.b.c;
+package android.support.v4.os;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ResultReceiverTest {
 
     /** A receiver that records the result it is sent. */
-    static final class Recorder extends b {
+    static final class Recorder extends ResultReceiver {
         int code = -1;
         Bundle data;
 
@@ -28,7 +28,7 @@ public class ResultReceiverTest {
         }
 
         @Override
-        public void a(int resultCode, Bundle resultData) {
+        public void onReceiveResult(int resultCode, Bundle resultData) {
             code = resultCode;
             data = resultData;
         }
@@ -43,7 +43,7 @@ public class ResultReceiverTest {
         return recorder;
     }
 
-    private static IBinder written(b receiver) {
+    private static IBinder written(ResultReceiver receiver) {
         Parcel out = Parcel.obtain();
         receiver.writeToParcel(out, 0);
         out.setDataPosition(0);
@@ -52,11 +52,11 @@ public class ResultReceiverTest {
         return binder;
     }
 
-    private static b readFrom(IBinder binder) {
+    private static ResultReceiver readFrom(IBinder binder) {
         Parcel in = Parcel.obtain();
         in.writeStrongBinder(binder);
         in.setDataPosition(0);
-        b copy = b.CREATOR.createFromParcel(in);
+        ResultReceiver copy = ResultReceiver.CREATOR.createFromParcel(in);
         in.recycle();
         return copy;
     }
@@ -73,9 +73,9 @@ public class ResultReceiverTest {
         IBinder binder = written(original);
         assertSame(binder, written(original));
 
-        b copy = readFrom(binder);
-        assertSame(original.c, copy.c);
-        copy.c.a(3, bundle("in process"));
+        ResultReceiver copy = readFrom(binder);
+        assertSame(original.mReceiver, copy.mReceiver);
+        copy.mReceiver.send(3, bundle("in process"));
         assertEquals(3, original.code);
         assertEquals("in process", original.data.getString("key"));
     }
@@ -91,13 +91,13 @@ public class ResultReceiverTest {
             }
         };
 
-        b copy = readFrom(remote);
-        assertNotSame(original.c, copy.c);
-        copy.c.a(9, bundle("across"));
+        ResultReceiver copy = readFrom(remote);
+        assertNotSame(original.mReceiver, copy.mReceiver);
+        copy.mReceiver.send(9, bundle("across"));
         assertEquals(9, original.code);
         assertEquals("across", original.data.getString("key"));
 
-        copy.c.a(4, null);
+        copy.mReceiver.send(4, null);
         assertEquals(4, original.code);
         assertNull(original.data);
     }
