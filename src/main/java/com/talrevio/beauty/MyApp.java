@@ -4,38 +4,39 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import f.e.e2;
+import com.facebook.FacebookSdk;
+import com.onesignal.OneSignal;
 
 public final class MyApp extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        f.b.k.a(true);
-        f.b.k.c = getString(R.string.facebook_app_id);
-        e2.h_2 builder = e2.d(this);
-        e2.t displayOption = e2.t.Notification;
-        builder.i = false;
-        builder.j = displayOption;
-        builder.g = true;
-        e2.h_2 previousBuilder = e2.L;
+        FacebookSdk.setEnabled(true);
+        FacebookSdk.applicationId = getString(R.string.facebook_app_id);
+        OneSignal.Builder builder = OneSignal.startInit(this);
+        OneSignal.OSInFocusDisplayOption displayOption = OneSignal.OSInFocusDisplayOption.Notification;
+        builder.displayOptionCarryOver = false;
+        builder.displayOption = displayOption;
+        builder.unsubscribeWhenNotificationsAreDisabled = true;
+        OneSignal.Builder previousBuilder = OneSignal.initBuilder;
         // carry over the display option of the previous builder when it is flagged
-        if (previousBuilder.i) {
-            builder.j = previousBuilder.j;
+        if (previousBuilder.displayOptionCarryOver) {
+            builder.displayOption = previousBuilder.displayOption;
         }
-        e2.L = builder;
-        Context context = builder.a;
+        OneSignal.initBuilder = builder;
+        Context context = builder.context;
         // The builder keeps no reference to the context after this; only the local is used for the
         // rest of startup.
-        builder.a = null;
+        builder.context = null;
         try {
             // 128 is PackageManager.GET_META_DATA. Without any meta-data in the manifest, metaData
             // is null and the exception is caught below.
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
             String projectNumber = metaData.getString("onesignal_google_project_number");
             // the stored project number carries a four-character prefix
-            e2.a(context, projectNumber != null && projectNumber.length() > 4 ? projectNumber.substring(4) : projectNumber,
-                    metaData.getString("onesignal_app_id"), e2.L.b, e2.L.c);
+            OneSignal.init(context, projectNumber != null && projectNumber.length() > 4 ? projectNumber.substring(4) : projectNumber,
+                    metaData.getString("onesignal_app_id"), OneSignal.initBuilder.notificationOpenedHandler, OneSignal.initBuilder.notificationReceivedHandler);
         } catch (Throwable e) {
             // Failures are only logged, so application startup always continues.
             e.printStackTrace();

@@ -10,8 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
-import f.b.k;
-import f.e.e2;
+import com.facebook.FacebookSdk;
+import com.onesignal.OneSignal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,45 +30,45 @@ public class MyAppTest {
     @Test
     public void hostStartsSdksWithManifestValues() {
         assertTrue(app instanceof MyApp);
-        assertTrue(k.enabled);
-        assertEquals("100000000000001", k.c);
-        assertSame(e2.t.Notification, e2.L.j);
-        assertTrue(e2.L.g);
-        assertNull(e2.L.a);
-        assertSame(app, e2.context);
-        assertEquals("3f1c9a52-7d4e-4b8a-9c61-2e5f0a7b8d14", e2.appId);
-        assertEquals("482917365012", e2.projectNumber);
+        assertTrue(FacebookSdk.enabled);
+        assertEquals("100000000000001", FacebookSdk.applicationId);
+        assertSame(OneSignal.OSInFocusDisplayOption.Notification, OneSignal.initBuilder.displayOption);
+        assertTrue(OneSignal.initBuilder.unsubscribeWhenNotificationsAreDisabled);
+        assertNull(OneSignal.initBuilder.context);
+        assertSame(app, OneSignal.context);
+        assertEquals("3f1c9a52-7d4e-4b8a-9c61-2e5f0a7b8d14", OneSignal.appId);
+        assertEquals("482917365012", OneSignal.projectNumber);
     }
 
     @Test
     public void flaggedPreviousBuilderKeepsItsOption() {
-        e2.h_2 previous = new e2.h_2();
-        previous.i = true;
-        previous.j = null;
-        e2.L = previous;
+        OneSignal.Builder previous = new OneSignal.Builder();
+        previous.displayOptionCarryOver = true;
+        previous.displayOption = null;
+        OneSignal.initBuilder = previous;
         app.onCreate();
-        assertNotSame(previous, e2.L);
-        assertNull(e2.L.j);
+        assertNotSame(previous, OneSignal.initBuilder);
+        assertNull(OneSignal.initBuilder.displayOption);
     }
 
     @Test
     public void shortOrMissingProjectNumberGoesOnAsItIs() {
         installedInfo().metaData.putString("onesignal_google_project_number", "1234");
         app.onCreate();
-        assertEquals("1234", e2.projectNumber);
+        assertEquals("1234", OneSignal.projectNumber);
 
         installedInfo().metaData.remove("onesignal_google_project_number");
         app.onCreate();
-        assertNull(e2.projectNumber);
-        assertEquals("3f1c9a52-7d4e-4b8a-9c61-2e5f0a7b8d14", e2.appId);
+        assertNull(OneSignal.projectNumber);
+        assertEquals("3f1c9a52-7d4e-4b8a-9c61-2e5f0a7b8d14", OneSignal.appId);
     }
 
     @Test
     public void startupGoesOnWithoutMetaData() {
         installedInfo().metaData = null;
-        e2.appId = null;
+        OneSignal.appId = null;
         app.onCreate();
-        assertNull(e2.appId);
-        assertSame(e2.t.Notification, e2.L.j);
+        assertNull(OneSignal.appId);
+        assertSame(OneSignal.OSInFocusDisplayOption.Notification, OneSignal.initBuilder.displayOption);
     }
 }
