@@ -2,6 +2,7 @@ package com.talrevio.beauty;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.facebook.FacebookSdk;
@@ -15,9 +16,8 @@ public final class MyApp extends Application {
         FacebookSdk.setEnabled(true);
         FacebookSdk.applicationId = getString(R.string.facebook_app_id);
         OneSignal.Builder builder = OneSignal.startInit(this);
-        OneSignal.OSInFocusDisplayOption displayOption = OneSignal.OSInFocusDisplayOption.Notification;
         builder.displayOptionCarryOver = false;
-        builder.displayOption = displayOption;
+        builder.displayOption = OneSignal.OSInFocusDisplayOption.Notification;
         builder.unsubscribeWhenNotificationsAreDisabled = true;
         OneSignal.Builder previousBuilder = OneSignal.initBuilder;
         // carry over the display option of the previous builder when it is flagged
@@ -30,9 +30,9 @@ public final class MyApp extends Application {
         // rest of startup.
         builder.context = null;
         try {
-            // 128 is PackageManager.GET_META_DATA. Without any meta-data in the manifest, metaData
-            // is null and the exception is caught below.
-            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            // Without any meta-data in the manifest, metaData is null and the exception is caught
+            // below.
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             String projectNumber = metaData.getString("onesignal_google_project_number");
             // the stored project number carries a four-character prefix
             OneSignal.init(context, projectNumber != null && projectNumber.length() > 4 ? projectNumber.substring(4) : projectNumber,
